@@ -26,6 +26,9 @@ public class SecondActivity extends Activity {
 	
 	String str_launch_internet;
 	
+	// Holds the timers, so that onDestroy can cancel those still pending.
+	Handler handler = new Handler();
+	
 	public SecondActivity() { 
 		// TAG is always "SecondActivity", the simple name of this class looked up by its full
 		// name.
@@ -103,7 +106,6 @@ public class SecondActivity extends Activity {
 	 * about 11.5 s.
 	 */
 	public void Ad_Time_Limit(View v) {
-		Handler handler = new Handler(); 
 	    handler.postDelayed(new Runnable() { 
 	         public void run() {
 	        	 View v = null; //for method.
@@ -115,12 +117,17 @@ public class SecondActivity extends Activity {
 	   }, 9000); //9sec wait
 	}
 	
+	@Override
+	protected void onDestroy() {
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
+	}
+	
 	public void Exit(View v) {	 
 	 	finish();	   
     }
 	
 	public void Timer_End(View v) {
-		Handler handler = new Handler(); 
 	    handler.postDelayed(new Runnable() { 
 	         public void run() {
 	        	 // Timer_End can be scheduled twice, once by the ad close and once by the time

@@ -18,6 +18,8 @@ public class SecondActivity extends Activity {
     UtilsNetwork mainSecAC;
     SecondActivity secondAC;
     InterstitialAd  mInterstitialAd;
+    // Holds the timers, so that onDestroy can cancel those still pending.
+    Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -60,7 +62,7 @@ public class SecondActivity extends Activity {
     public void Ad_Time_Limit (View view) {
         // Ends the screen 9 seconds after onCreate, whether an ad loaded, failed or is still on
         // screen. If onAdClosed also calls Timer_End, finish is scheduled twice.
-        new Handler().postDelayed(new AdTimeLimitTask(), 9000);
+        handler.postDelayed(new AdTimeLimitTask(), 9000);
     }
     class AdTimeLimitTask implements Runnable {
         private final SecondActivity activity = SecondActivity.this;
@@ -72,13 +74,18 @@ public class SecondActivity extends Activity {
             activity.Timer_End(null);
         }
     }
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
     public void Exit(View view) {
         finish();
     }
     public void Timer_End (View view){
         // Closing waits 2.5 more seconds. Example: with no ad, finish comes 9000 + 2500 = 11500 ms
         // after onCreate.
-        new Handler().postDelayed(new TimerEndTask(), 2500);
+        handler.postDelayed(new TimerEndTask(), 2500);
     }
     class TimerEndTask implements Runnable {
         private final SecondActivity activity = SecondActivity.this;

@@ -29,6 +29,8 @@ public class UtilsNetworkTest {
 
 	private long adScreenOpenedAt;
 
+	private ActivityController<SecondActivity> adController;
+
 	/** Starts the app as its launcher does and returns the ad screen that the start opened. */
 	private Intent startApp() {
 		main = Robolectric.buildActivity(UtilsNetwork.class).setup().get();
@@ -38,11 +40,11 @@ public class UtilsNetworkTest {
 	}
 
 	private SecondActivity open(Intent adScreen) {
-		ActivityController<SecondActivity> ad = Robolectric.buildActivity(SecondActivity.class, adScreen).create();
+		adController = Robolectric.buildActivity(SecondActivity.class, adScreen).create();
 		adScreenOpenedAt = SystemClock.uptimeMillis();
 		// The ad answers on the main looper right after onCreate, before showing the screen runs frames on the clock.
 		shadowOf(Looper.getMainLooper()).idle();
-		return ad.start().postCreate(null).resume().visible().get();
+		return adController.start().postCreate(null).resume().visible().get();
 	}
 
 	/** Runs the main looper until the given time after the ad screen's onCreate. */
@@ -91,6 +93,21 @@ public class UtilsNetworkTest {
 		assertWebOpenedOnce();
 		assertTrue(main.isFinishing());
 		assertTrue(ad.isFinishing());
+	}
+
+	@Test
+	public void leavingTheAdScreenBeforeTheTimeLimitCancelsItsTimers() {
+		ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
+				.getSystemService(Context.CONNECTIVITY_SERVICE);
+		shadowOf(connectivity).setActiveNetworkInfo(null);
+		SecondActivity ad = open(startApp());
+
+		runClockUntil(5000);
+		adController.pause().stop().destroy();
+		runClockUntil(20000);
+		assertNull(shadowOf(main).getNextStartedActivity());
+		assertFalse(main.isFinishing());
+		assertFalse(ad.isFinishing());
 	}
 
 	@Test

@@ -26,16 +26,18 @@ public class UtilsNetworkTest {
 
     private long adScreenOpenedAt;
 
+    private ActivityController<SecondActivity> adController;
+
     /** Starts the app as its launcher does and opens the ad screen that the start asked for. */
     private SecondActivity startApp() {
         UtilsNetwork main = Robolectric.buildActivity(UtilsNetwork.class).setup().get();
         Intent adScreen = shadowOf(main).getNextStartedActivity();
         assertEquals(SecondActivity.class.getName(), adScreen.getComponent().getClassName());
-        ActivityController<SecondActivity> ad = Robolectric.buildActivity(SecondActivity.class, adScreen).create();
+        adController = Robolectric.buildActivity(SecondActivity.class, adScreen).create();
         adScreenOpenedAt = SystemClock.uptimeMillis();
         // The ad answers on the main looper right after onCreate, before showing the screen runs frames on the clock.
         shadowOf(Looper.getMainLooper()).idle();
-        return ad.start().postCreate(null).resume().visible().get();
+        return adController.start().postCreate(null).resume().visible().get();
     }
 
     /** Runs the main looper until the given time after the ad screen's onCreate. */
@@ -66,5 +68,18 @@ public class UtilsNetworkTest {
         assertFalse(ad.isFinishing());
         runClockUntil(11500);
         assertTrue(ad.isFinishing());
+    }
+
+    @Test
+    public void leavingTheScreenBeforeTheTimeLimitCancelsItsTimers() {
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        SecondActivity ad = startApp();
+
+        runClockUntil(5000);
+        adController.pause().stop().destroy();
+        runClockUntil(20000);
+        assertFalse(ad.isFinishing());
     }
 }
