@@ -47,6 +47,13 @@ public class UtilsNetworkTest {
 		return adController.start().postCreate(null).resume().visible().get();
 	}
 
+	/** Leaves the device with no active network, so that no ad loads. */
+	private void cutNetwork() {
+		ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
+				.getSystemService(Context.CONNECTIVITY_SERVICE);
+		shadowOf(connectivity).setActiveNetworkInfo(null);
+	}
+
 	/** Runs the main looper until the given time after the ad screen's onCreate. */
 	private void runClockUntil(long millis) {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(adScreenOpenedAt + millis - SystemClock.uptimeMillis()));
@@ -78,9 +85,7 @@ public class UtilsNetworkTest {
 
 	@Test
 	public void withoutNetworkTheTimeLimitOpensTheWebAt11500ms() {
-		ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
-				.getSystemService(Context.CONNECTIVITY_SERVICE);
-		shadowOf(connectivity).setActiveNetworkInfo(null);
+		cutNetwork();
 		SecondActivity ad = open(startApp());
 
 		runClockUntil(11499);
@@ -97,9 +102,7 @@ public class UtilsNetworkTest {
 
 	@Test
 	public void leavingTheAdScreenBeforeTheTimeLimitCancelsItsTimers() {
-		ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
-				.getSystemService(Context.CONNECTIVITY_SERVICE);
-		shadowOf(connectivity).setActiveNetworkInfo(null);
+		cutNetwork();
 		SecondActivity ad = open(startApp());
 
 		runClockUntil(5000);

@@ -40,6 +40,13 @@ public class UtilsNetworkTest {
         return adController.start().postCreate(null).resume().visible().get();
     }
 
+    /** Leaves the device with no active network, so that no ad loads. */
+    private void cutNetwork() {
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+    }
+
     /** Runs the main looper until the given time after the ad screen's onCreate. */
     private void runClockUntil(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(adScreenOpenedAt + millis - SystemClock.uptimeMillis()));
@@ -58,9 +65,7 @@ public class UtilsNetworkTest {
 
     @Test
     public void withoutNetworkTheScreenFinishesAt11500ms() {
-        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(connectivity).setActiveNetworkInfo(null);
+        cutNetwork();
         SecondActivity ad = startApp();
 
         runClockUntil(11499);
@@ -72,9 +77,7 @@ public class UtilsNetworkTest {
 
     @Test
     public void leavingTheScreenBeforeTheTimeLimitCancelsItsTimers() {
-        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(connectivity).setActiveNetworkInfo(null);
+        cutNetwork();
         SecondActivity ad = startApp();
 
         runClockUntil(5000);
