@@ -30,9 +30,7 @@ public class SecondActivity extends Activity {
 	Handler handler = new Handler();
 	
 	public SecondActivity() { 
-		// TAG is always "SecondActivity", the simple name of this class looked up by its full
-		// name.
-		Class<?> clsFCV = null;try {	clsFCV = Class.forName("com.eldedex.connect.SecondActivity");} catch(ClassNotFoundException e) {throw new NoClassDefFoundError(e.getMessage());}TAG = clsFCV.getSimpleName();
+		TAG = SecondActivity.class.getSimpleName();
 		stradtime = "";
 		str_launch_internet = "";
 	}
