@@ -74,23 +74,21 @@ public class SecondActivity extends Activity {
 			}
 			@Override
 			public void onAdClosed() {
-				View v = null;
 				Toast.makeText(getApplicationContext(), "Ad is closed!", Toast.LENGTH_SHORT).show();
 				// Setting "done" keeps the later Timer_End from launching a second time.
 				if (str_launch_internet.equals("started")) {
 					
-					mainSecAC.Launch_Internet(v);
+					mainSecAC.Launch_Internet(null);
 					
 					str_launch_internet = "done";
 					
-					mainSecAC.Exit(v);
+					mainSecAC.Exit(null);
 				}
-				Timer_End(v);
+				Timer_End(null);
 			}
         });
         
-        View v = null; 
-		Ad_Time_Limit(v);
+		Ad_Time_Limit(null);
 	}
 	
 	private void showInterstitial() {
@@ -106,11 +104,10 @@ public class SecondActivity extends Activity {
 	public void Ad_Time_Limit(View v) {
 	    handler.postDelayed(new Runnable() { 
 	         public void run() {
-	        	 View v = null; //for method.
 	        	 if (stradtime.equals("")) {
 	        	 }
 	        	 
-	        	 Timer_End(v); 
+	        	 Timer_End(null); 
 	        } 
 	   }, 9000); //9sec wait
 	}
@@ -131,12 +128,11 @@ public class SecondActivity extends Activity {
 	        	 // Timer_End can be scheduled twice, once by the ad close and once by the time
 	        	 // limit.
 	        	 if (str_launch_internet.equals("started")) {
-	        		View v = null; //for method.
-					mainSecAC.Launch_Internet(v);
+					mainSecAC.Launch_Internet(null);
 					
 					str_launch_internet = "done";
 					
-					mainSecAC.Exit(v);
+					mainSecAC.Exit(null);
 				}
 
 				finish();
