@@ -45,18 +45,17 @@ public class SecondActivity extends Activity {
         }
     }
     class InterstitialListener extends AdListener {
-        private final SecondActivity activity = SecondActivity.this;
 
         @Override
         public void onAdLoaded() {
-            activity.stradtime = "ad";
+            stradtime = "ad";
             // The ad is shown as soon as it loads, with no user action.
-            activity.showInterstitial();
+            showInterstitial();
         }
         @Override
         public void onAdClosed() {
-            Toast.makeText(activity.getApplicationContext(), "Ad is closed!", Toast.LENGTH_SHORT).show();
-            activity.Timer_End(null);
+            Toast.makeText(getApplicationContext(), "Ad is closed!", Toast.LENGTH_SHORT).show();
+            Timer_End(null);
         }
     }
     public void Ad_Time_Limit (View view) {
@@ -65,13 +64,12 @@ public class SecondActivity extends Activity {
         handler.postDelayed(new AdTimeLimitTask(), 9000);
     }
     class AdTimeLimitTask implements Runnable {
-        private final SecondActivity activity = SecondActivity.this;
         @Override
         public void run() {
-            if (activity.stradtime.equals(""))
+            if (stradtime.equals(""))
             {
             }
-            activity.Timer_End(null);
+            Timer_End(null);
         }
     }
     @Override
@@ -88,10 +86,9 @@ public class SecondActivity extends Activity {
         handler.postDelayed(new TimerEndTask(), 2500);
     }
     class TimerEndTask implements Runnable {
-        private final SecondActivity activity = SecondActivity.this;
         @Override
         public void run() {
-            activity.finish();
+            finish();
         }
     }
 
